@@ -1,0 +1,21 @@
+package com.dorvinia.cylavik.authenticationsdk.network.request;
+
+import app.login.packet.HeadedClientPacket;
+import com.cylavik.verify.protocol.LiZhiVerify;
+
+public class BusinessVerifiedRequest extends HeadedClientPacket {
+
+    public int businessId;
+
+    @Override
+    public byte[] encode() {
+        LiZhiVerify.RequestVERBusinessVerified.Builder builder = LiZhiVerify.RequestVERBusinessVerified.newBuilder();
+        builder.setHead(getHead());
+        // Only the header and businessId go out; businessId is a primitive int, so if unassigned
+        // it is 0.
+        builder.setBusinessId(businessId);
+
+        return builder.build().toByteArray();
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.dorvinia.cylavik.authenticationsdk.network.request;
+
+import app.login.packet.HeadedClientPacket;
+import com.cylavik.verify.protocol.LiZhiVerify;
+
+public class DualElementsRequest extends HeadedClientPacket {
+
+    public String firstElement;
+    public String secondElement;
+
+    @Override
+    public byte[] encode() {
+        LiZhiVerify.RequestVERCheckDualElements.Builder builder = LiZhiVerify.RequestVERCheckDualElements.newBuilder();
+        builder.setHead(getHead());
+
+        // Protobuf builder setters throw NullPointerException on null, so a null element is left
+        // unset instead of being sent.
+        if (firstElement != null) {
+            builder.setName(firstElement);
+        }
+        if (secondElement != null) {
+            builder.setIdNumber(secondElement);
+        }
+
+        return builder.build().toByteArray();
+    }
+
+}

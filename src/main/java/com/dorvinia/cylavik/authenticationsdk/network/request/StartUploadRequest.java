@@ -1,0 +1,29 @@
+package com.dorvinia.cylavik.authenticationsdk.network.request;
+
+import app.login.packet.HeadedClientPacket;
+import com.cylavik.verify.protocol.LiZhiVerify;
+import com.dorvinia.cylavik.authenticationsdk.beans.VerifyIdentity;
+
+public class StartUploadRequest extends HeadedClientPacket {
+
+    public int businessId;
+    public VerifyIdentity identity;
+    public boolean resume;
+
+
+    @Override
+    public byte[] encode() {
+        LiZhiVerify.RequestVERStartUpload.Builder builder = LiZhiVerify.RequestVERStartUpload.newBuilder();
+        builder.setHead(getHead());
+        builder.setBusinessId(businessId);
+        // Skipped when null, because the builder rejects a null message.
+        if (identity != null) {
+            builder.setIdentity(identity.toProto());
+        }
+        // resume is sent in the isMinor field and is false unless assigned.
+        builder.setIsMinor(resume);
+
+        return builder.build().toByteArray();
+    }
+
+}

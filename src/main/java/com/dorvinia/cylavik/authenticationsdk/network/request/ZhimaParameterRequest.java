@@ -1,0 +1,36 @@
+package com.dorvinia.cylavik.authenticationsdk.network.request;
+
+import app.login.packet.HeadedClientPacket;
+import com.cylavik.verify.protocol.LiZhiVerify;
+import com.dorvinia.cylavik.authenticationsdk.beans.VerifyIdentity;
+
+public class ZhimaParameterRequest extends HeadedClientPacket {
+
+    public int businessId;
+    public VerifyIdentity identity;
+    public int type;
+    public String token;
+
+    @Override
+    public byte[] encode() {
+        LiZhiVerify.RequestZhiMaParameter.Builder builder = LiZhiVerify.RequestZhiMaParameter.newBuilder();
+        builder.setHead(getHead());
+        builder.setBusinessId(businessId);
+
+        if (identity != null) {
+            builder.setIdentity(identity.toProto());
+        }
+
+        // type is always sent; if never assigned it is 0.
+        builder.setVerifyType(type);
+
+        // token is carried in the returnURL field and left out when null, as the builder rejects
+        // null strings.
+        if (token != null) {
+            builder.setReturnURL(token);
+        }
+
+        return builder.build().toByteArray();
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.dorvinia.cylavik.authenticationsdk.request;
+
+import com.dorvinia.cylavik.authenticationsdk.network.requests.EndUploadReq;
+import com.dorvinia.cylavik.authenticationsdk.network.task.EndUploadTask;
+import com.dorvinia.cylavik.itnet.network.ITReqResp;
+import com.dorvinia.cylavik.itnet.network.ResponseHandle;
+import com.dorvinia.cylavik.network.basecore.NetScene;
+
+/**
+ * Scene that closes the upload identified by verifyId.
+ */
+public class EndUploadRequest extends NetScene implements ResponseHandle {
+    public EndUploadTask protocol;
+
+    /**
+     * This field is private and set only in the constructor, so one instance always ends the same
+     * upload.
+     */
+    private long verifyId;
+
+    private boolean enabled;
+
+    public EndUploadRequest(long verifyId,boolean enabled) {
+        protocol = new EndUploadTask();
+        this.verifyId = verifyId;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public int startScene() {
+        EndUploadReq request = (EndUploadReq) protocol.getRequest();
+        // verifyId is sent as uploadId, and enabled is sent as finished.
+        request.uploadId = verifyId;
+        request.finished = enabled;
+        return dispatch(protocol, this);
+    }
+
+    @Override
+    public int getCmdId() {
+        return protocol.getOP();
+    }
+
+    @Override
+    public void onResponse(int cmdId, int errorType, int errorCode, String errorMsg, ITReqResp reqResp) {
+        // Only the error values and this scene go to the callback.
+        callback.end(errorType, errorCode, errorMsg, this);
+    }
+}

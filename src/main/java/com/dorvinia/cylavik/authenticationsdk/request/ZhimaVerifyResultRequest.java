@@ -1,0 +1,43 @@
+package com.dorvinia.cylavik.authenticationsdk.request;
+
+import com.dorvinia.cylavik.authenticationsdk.network.requests.ZhimaVerifyResultReq;
+import com.dorvinia.cylavik.authenticationsdk.network.task.ZhimaVerifyResultTask;
+import com.dorvinia.cylavik.itnet.network.ITReqResp;
+import com.dorvinia.cylavik.itnet.network.ResponseHandle;
+import com.dorvinia.cylavik.network.basecore.NetScene;
+
+/**
+ * Scene that asks for a verification result.
+ */
+public class ZhimaVerifyResultRequest extends NetScene implements ResponseHandle {
+    public ZhimaVerifyResultTask protocol;
+    public String realName;
+    public String idCardNumber;
+
+    public ZhimaVerifyResultRequest(String realName, String idCardNumber) {
+        protocol = new ZhimaVerifyResultTask();
+        this.realName = realName;
+        this.idCardNumber = idCardNumber;
+    }
+
+    @Override
+    public int startScene() {
+        ZhimaVerifyResultReq request = (ZhimaVerifyResultReq) protocol.getRequest();
+        // The field names do not match the request: realName is sent as ticket and idCardNumber as
+        // certifyId. Callers must pass the values in that order.
+        request.ticket = realName;
+        request.certifyId = idCardNumber;
+        return dispatch(protocol, this);
+    }
+
+    @Override
+    public int getCmdId() {
+        return protocol.getOP();
+    }
+
+    @Override
+    public void onResponse(int cmdId, int errorType, int errorCode, String errorMsg, ITReqResp reqResp) {
+        // The callback gets this scene; cmdId is ignored.
+        callback.end(errorType, errorCode, errorMsg, this);
+    }
+}

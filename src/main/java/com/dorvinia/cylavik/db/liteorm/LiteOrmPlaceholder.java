@@ -1,0 +1,7 @@
+package com.dorvinia.cylavik.db.liteorm;
+
+/**
+ * Has no fields or methods; the class declares nothing.
+ */
+public class LiteOrmPlaceholder {
+}

@@ -1,0 +1,24 @@
+package com.dorvinia.cylavik.games.protocol;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.dorvinia.cylavik.protocol.LZModelsPtlbuf$head;
+
+/**
+ * Read accessors shared by the message and its Builder. get* returns the default value when has*
+ * is false.
+ */
+public interface LZGamePtlbuf$RequestDismissResidentSingerOrBuilder extends
+        MessageLiteOrBuilder {
+
+    boolean hasHead();
+
+    LZModelsPtlbuf$head getHead();
+
+    boolean hasRoomId();
+
+    long getRoomId();
+
+    boolean hasUserId();
+
+    long getUserId();
+}

@@ -1,0 +1,23 @@
+package com.dorvinia.cylavik.games.protocol;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.dorvinia.cylavik.protocol.LZModelsPtlbuf$head;
+
+/**
+ * Read access shared by the message and its builder.
+ */
+public interface LZGamePtlbuf$RequestGoToGameSeatOrBuilder extends
+        MessageLiteOrBuilder {
+
+    boolean hasHead();
+
+    LZModelsPtlbuf$head getHead();
+
+    boolean hasRoomId();
+
+    long getRoomId();
+
+    boolean hasSeat();
+
+    int getSeat();
+}

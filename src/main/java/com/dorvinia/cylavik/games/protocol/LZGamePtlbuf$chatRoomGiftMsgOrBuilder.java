@@ -1,0 +1,26 @@
+package com.dorvinia.cylavik.games.protocol;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access shared by the message and its builder. hasText() tells a set empty string apart from
+ * an absent field.
+ */
+public interface LZGamePtlbuf$chatRoomGiftMsgOrBuilder extends
+        MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string text = 1;</code>
+     */
+    boolean hasText();
+    /**
+     * <code>optional string text = 1;</code>
+     */
+    String getText();
+    /**
+     * <code>optional string text = 1;</code>
+     */
+    ByteString
+    getTextBytes();
+}

@@ -1,0 +1,3 @@
+package com.dorvinia.cylavik.games.protocol;
+
+/* package */ class Placeholder {}

@@ -1,0 +1,68 @@
+package com.dorvinia.cylavik.itnet.services.coreservices.connpool;
+
+import com.dorvinia.cylavik.itnet2.utils.ItnetUtil;
+
+public final class ConnPoolManager {
+    public static final ConnPoolManager INSTANCE = new ConnPoolManager();
+    private static final kotlinx.atomicfu.b_2 counter;
+
+    private static int connPoolSize;
+
+    private ConnPoolManager() {
+    }
+
+    static {
+        // 当前情况下支持的连接个数
+        connPoolSize = 1;
+        // The counter starts from connPoolSize, which is 1 here.
+        counter = kotlinx.atomicfu.a_2.a(connPoolSize);
+
+    }
+
+    public final int getConnPoolSize() {
+        return connPoolSize;
+    }
+
+    public final boolean isConnected() {
+        // Same test as hasNoConnections, so the two always return the same result.
+        return counter.c() <= 0;
+    }
+
+
+    public final boolean isPoolFull() {
+        return counter.c() == connPoolSize;
+    }
+
+    public final boolean hasNoConnections() {
+        return counter.c() <= 0;
+    }
+
+
+    /**
+     * 设置当前所能支持的最大连接个数
+     */
+    public final void setConnPoolSize(int size) {
+        ItnetUtil.Companion.getLogger().info("EVENT_NET  set connPoolSize is {}", size);
+        // The counter is updated before connPoolSize, so isPoolFull still compares against the old
+        // size in between.
+        counter.a(size);
+        connPoolSize = size;
+    }
+
+    /**
+     * 设置当前情况  是否有连接
+     *
+     * @param b true表示又解除链接 false表示建立链接
+     */
+    public final void setConnected(boolean b) {
+        // Logs the state before the change, since it runs ahead of the counter update.
+        ItnetUtil.Companion.getLogger().info("EVENT_NET  set connected is {},the count is {}", isConnected(), counter);
+        if (b) {
+            counter.a();
+        } else {
+            counter.b();
+        }
+    }
+
+
+}

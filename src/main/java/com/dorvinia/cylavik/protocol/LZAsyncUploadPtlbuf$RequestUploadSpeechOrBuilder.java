@@ -1,0 +1,23 @@
+package com.dorvinia.cylavik.protocol;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by the message and its Builder; getters return defaults when has* is false.
+ */
+public interface LZAsyncUploadPtlbuf$RequestUploadSpeechOrBuilder extends MessageLiteOrBuilder {
+   boolean hasHead();
+
+   LZModelsPtlbuf$head getHead();
+
+   boolean hasExId();
+
+   String getExId();
+
+   ByteString getExIdBytes();
+
+   boolean hasSize();
+
+   int getSize();
+}

@@ -1,0 +1,11 @@
+package com.dorvinia.cylavik.protocol;
+
+/**
+ * Read-only accessors shared by the message and its Builder.
+ */
+public interface LZCommonBusinessPtlbuf$RequestUserAuthStateOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  
+  boolean hasHead();
+  LZModelsPtlbuf$head getHead();
+}

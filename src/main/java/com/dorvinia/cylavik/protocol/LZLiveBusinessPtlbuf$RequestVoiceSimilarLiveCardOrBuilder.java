@@ -1,0 +1,24 @@
+package com.dorvinia.cylavik.protocol;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access to head, voiceId and tags. has* tells an explicitly set field from a default value.
+ */
+public abstract interface LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCardOrBuilder extends MessageLiteOrBuilder
+{
+  public abstract LZModelsPtlbuf$head getHead();
+
+  public abstract String getTags();
+
+  public abstract ByteString getTagsBytes();
+
+  public abstract long getVoiceId();
+
+  public abstract boolean hasHead();
+
+  public abstract boolean hasTags();
+
+  public abstract boolean hasVoiceId();
+}

@@ -1,0 +1,17 @@
+package com.dorvinia.cylavik.protocol;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access shared by the message and its Builder, so callers can use either.
+ */
+public abstract interface LZLiveBusinessPtlbuf$ResponseLiveWerewolfModeSwitchOrBuilder
+        extends MessageLiteOrBuilder {
+    public abstract LZModelsPtlbuf$Prompt getPrompt();
+
+    public abstract int getRcode();
+
+    public abstract boolean hasPrompt();
+
+    public abstract boolean hasRcode();
+}

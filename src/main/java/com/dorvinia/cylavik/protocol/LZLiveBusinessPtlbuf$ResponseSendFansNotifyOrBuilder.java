@@ -1,0 +1,17 @@
+package com.dorvinia.cylavik.protocol;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access shared by the message and its builder. has* reports presence.
+ */
+public interface LZLiveBusinessPtlbuf$ResponseSendFansNotifyOrBuilder extends
+        MessageLiteOrBuilder {
+    boolean hasPrompt();
+
+    LZModelsPtlbuf$Prompt getPrompt();
+
+    boolean hasRcode();
+
+    int getRcode();
+}

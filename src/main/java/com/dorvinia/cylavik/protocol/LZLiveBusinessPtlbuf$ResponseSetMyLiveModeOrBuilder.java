@@ -1,0 +1,19 @@
+package com.dorvinia.cylavik.protocol;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access shared by the message and its builder.
+ */
+public  interface LZLiveBusinessPtlbuf$ResponseSetMyLiveModeOrBuilder
+    extends MessageLiteOrBuilder {
+  
+  boolean hasPrompt();
+  
+  LZModelsPtlbuf$Prompt getPrompt();
+  
+  
+  boolean hasRcode();
+  
+  int getRcode();
+}

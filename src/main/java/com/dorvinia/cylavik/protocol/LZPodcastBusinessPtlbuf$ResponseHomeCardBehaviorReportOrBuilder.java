@@ -1,0 +1,17 @@
+package com.dorvinia.cylavik.protocol;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access shared by the message and its builder.
+ */
+public interface LZPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReportOrBuilder extends MessageLiteOrBuilder
+{
+    LZModelsPtlbuf$Prompt getPrompt();
+    
+    int getRcode();
+    
+    boolean hasPrompt();
+    
+    boolean hasRcode();
+}

@@ -1,0 +1,14 @@
+package com.dorvinia.cylavik.protocol;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by the message and its builder.
+ */
+public abstract interface LZRadioOptionsPtlbuf$ResponseRemoveProgramOrBuilder
+  extends MessageLiteOrBuilder
+{
+  public abstract int getRcode();
+  
+  public abstract boolean hasRcode();
+}

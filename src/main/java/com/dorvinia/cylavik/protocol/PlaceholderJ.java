@@ -1,0 +1,8 @@
+package com.dorvinia.cylavik.protocol;
+
+/**
+ * Has no members; package-private, so only this package can reference it.
+ */
+class PlaceholderJ
+{
+}

@@ -1,0 +1,19 @@
+package com.dorvinia.cylavik.sdk.platformtools.sp;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.dorvinia.cylavik.sdk.platformtools.utils.MmkvStore;
+
+public class GetBooleanMethodInvoke implements SharedPreferencesProvider.MethodInvoke {
+    @Override
+    public Bundle invoke(String name, Bundle bundle) {
+        String key = bundle.getString("key");
+        // A missing "defValue" reads as false. Mode 0 makes getMmkv open the store in mode 2.
+        boolean defValue = bundle.getBoolean("defValue");
+        SharedPreferences sp = MmkvStore.getMmkv(name, 0);
+        Bundle resultBundle = new Bundle();
+        resultBundle.putBoolean("value", sp.getBoolean(key, defValue));
+        return resultBundle;
+    }
+}

@@ -1,0 +1,7 @@
+package com.dorvinia.cylavik.uploadlibrary.log;
+
+/**
+ * 占位使用
+ */
+public class UploadLogPlaceholder {
+}

@@ -1,0 +1,30 @@
+package com.dorvinia.cylavik.uploadlibrary.request;
+
+import com.cylavik.lkit.protocol.LauUpload;
+import com.dorvinia.cylavik.sdk.platformtools.StringUtils;
+import app.login.packet.HeadedClientPacket;
+
+public class QueryThirdUploadResultRequest extends HeadedClientPacket {
+
+    public long uploadId;
+    public long size;
+    public String sign;
+
+    @Override
+    public byte[] encode() {
+        LauUpload.RequestLauQueryThirdUploadResult.RequestLauQueryThirdUploadResultBuilder builder = LauUpload.RequestLauQueryThirdUploadResult.newBuilder();
+
+        builder.setUploadId(uploadId);
+        // When StringUtils.isEmptyString reports sign empty, the sign field is left unset in the
+        // message rather than sent as a blank value.
+        if (!StringUtils.isEmptyString(sign)) {
+            builder.setSign(sign);
+        }
+        // Size is always sent, including zero.
+        builder.setSize(size);
+        builder.setHead(this.getHead());
+        byte[] bytes = builder.build().toByteArray();
+        return bytes;
+    }
+
+}

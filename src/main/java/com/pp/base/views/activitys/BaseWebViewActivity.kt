@@ -1,0 +1,358 @@
+package com.pp.base.views.activitys
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.net.http.SslCertificate
+import android.os.Build
+import android.os.Bundle
+import android.view.KeyEvent
+import android.widget.ProgressBar
+import com.google.gson.Gson
+import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented
+import com.networkbench.agent.impl.instrumentation.NBSWebChromeX5Client
+import com.pp.base.jsbridge.JSBridgeRouter
+import com.pp.base.jsbridge.JsScheme
+import com.pp.base.utils.WebUtils
+import com.pp.base.views.LZWebView
+import com.tencent.smtt.sdk.WebView
+import com.dorvinia.cylavik.lzlogan.a_2
+import com.dorvinia.cylavik.sdk.platformtools.a0
+import com.dorvinia.cylavik.sdk.platformtools.e
+import com.dorvinia.cylavik.sdk.platformtools.i
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LJsPromptResult
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LWebSettings
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LWebView
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.f
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.j
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.k
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.l
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.n
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.o
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.p
+import java.net.URI
+import java.util.Date
+import java.util.HashMap
+
+@NBSInstrumented
+abstract class BaseWebViewActivity : BaseActivity() {
+
+    companion object
+
+
+    abstract fun getWebView(): LZWebView?
+
+    abstract fun loadUrl()
+
+    abstract fun getProgressBar(): ProgressBar?
+
+
+    private var isFirstResume = true
+    /**
+     * Hook resume 事件
+     */
+    private fun notifyWebResume() {
+        // The first resume follows loadUrl in onCreate and is skipped. The page is told about
+        // resumes only when the activity comes back. The payload is an empty JSON object, "{}".
+        if (isFirstResume) {
+            return
+        }
+        val keyValues = HashMap<String, Any>()
+        if (getWebView() != null) {
+            getWebView()!!.b("onWebResume", NBSGsonInstrumentation.toJson(Gson(), keyValues))
+        }
+    }
+
+    private fun setupWebChromeClient() {
+        val webView = getWebView()!!
+
+        webView.setWebChromeClient(object : l() {
+
+            override fun a(view: LWebView, title: String) {
+                super.a(view, title)
+                onSetTitle(title)
+            }
+
+            /**
+             * WebView 加载进度
+             * 当进度达到100时
+             */
+            override fun a(view: LWebView, progress: Int) {
+                // Reaching 100% re-enables reloadUrl, which disables itself while a reload is in
+                // flight.
+                if (progress >= 100) {
+                    setCanReload(true)
+                    a_2.b("WebView").i("load finish %s ", isReloadable())
+                }
+            }
+
+            override fun a(consoleMessage: f): Boolean {
+                return super.a(consoleMessage)
+            }
+
+            override fun a(view: LWebView, url: String, message: String, defaultValue: String, result: LJsPromptResult): Boolean {
+                return super.a(view, url, message, defaultValue, result)
+            }
+        })
+    }
+
+    private fun setupWebViewClient() {
+        val webView = getWebView()!!
+        webView.setWebViewClient(object : p() {
+            override fun a(view: LWebView, errorCode: Int, description: String, failingUrl: String) {
+                super.a(view, errorCode, description, failingUrl)
+            }
+
+            override fun a(view: LWebView, request: n, errorResponse: o) {
+                super.a(view, request, errorResponse)
+            }
+
+            override fun b(view: LWebView, request: n): Boolean {
+                // Request-based calls go through the string overload, so both paths share the same
+                // routing.
+                return c(view, request.c())
+            }
+
+            /**
+             *  监听网络请求
+             */
+            override fun c(view: LWebView, url: String): Boolean {
+                try {
+                    a_2.b("shouldOverrideUrlLoading = %s", url)
+                    // URLs starting with the JS protocol prefix are consumed without navigating.
+                    if (url.startsWith(JsScheme.getProtocolPrefix())) {
+                        return true
+                    }
+
+                    if (WebUtils.isPayScheme(url)) {
+                        a_2.b("WebView").i(
+                            "JSWebViewActivity scheme to third app url=%s", url)
+                        try {
+                            val intent = Intent(
+                                "android.intent.action.VIEW")
+                            intent.setData(Uri.parse(url))
+                            intent.setFlags(
+                                Intent.FLAG_ACTIVITY_NEW_TASK)
+                            e.b().startActivity(intent)
+                        } catch (e: Exception) {
+                            a_2.b("WebView").e(
+                                "JSWebViewActivity occur exception >> %s",
+                                e)
+                        }
+
+                        // This returns true even if launching the external app failed, so the
+                        // WebView never tries to load the pay scheme itself.
+                        return true
+                    }
+
+                    // 如果没有对应的 协议 直接返回false
+                    val jSprotocolName = JsScheme.getProtocolName()
+                    // A malformed URL throws here and the catch below returns false. A URL without
+                    // a scheme gives null, which never matches the protocol name.
+                    val prefix = URI.create(url).scheme
+                    if (jSprotocolName != prefix) {
+                        return false
+                    }
+
+                    // Only URLs whose scheme equals the JS protocol name reach the router.
+                    JSBridgeRouter.handleUrl(this@BaseWebViewActivity,
+                        getWebView()!!, getWebView()!!, url)
+                    a_2.b("WebView").i("JSWebViewActivity LizhiJSBridge.handleJsRequest url = %s", url)
+                    return true
+                } catch (e: Exception) {
+                    a_2.b(e)
+                    return false
+                }
+
+            }
+
+
+            override fun a(view: LWebView?, url: String?, favicon: Bitmap?) {
+                // Nothing to do when a page starts loading
+            }
+
+            override fun a(view: LWebView?, url: String?) {
+                setCanReload(true)
+            }
+
+            override fun a(view: LWebView, handler: k, error: j) {
+                val certificate: SslCertificate? = error.a()
+                if (certificate != null) {
+                    val before: Date? = error.a().getValidNotBeforeDate()
+                    val after: Date? = error.a().getValidNotAfterDate()
+                    if (before != null && after != null) {
+                        // The current time is logged beside the validity window, so an expired
+                        // certificate or a wrong device clock can be told apart.
+                        val now = Date()
+                        a_2.b("WebView").e(
+                            "JSWebViewActivity WebView onReceivedSslError before = %s,\n after = %s, \n now = %s",
+                            before,
+                            after, now)
+                    }
+                }
+                // A certificate error is never ignored, whatever the certificate's validity dates
+                handler.a()
+            }
+        })
+    }
+
+    private fun setupUserAgent() {
+        val oldUserAgent = getWebView()!!.getSettings().a()
+        // In this branch i.g_3 is appended after a space to the existing user agent. In the other
+        // branch i.g_3 becomes the whole user agent.
+        if (!a0.c(oldUserAgent)) {
+            getWebView()!!.getSettings()
+                .a(oldUserAgent + " " + i.g_3)
+            a_2.b("WebView").i(
+                "JSWebViewActivity WebView load config getUserAgentString : " + oldUserAgent + " "
+                    + i.g_3, *arrayOf<Any>())
+        } else {
+            getWebView()!!.getSettings()
+                .a(i.g_3)
+            a_2.b("WebView").i(
+                "JSWebViewActivity WebView load config getUserAgentString : " + i.g_3,
+                *arrayOf<Any>())
+        }
+    }
+
+    private fun initWebView() {
+        // This runs after initView, so subclasses must have the web view ready by then.
+        if (getWebView() == null) {
+            throw RuntimeException("must init webView")
+        }
+
+        // Settings and user agent are applied before the clients are attached and before loadUrl
+        // runs in onCreate.
+        configWebSettings()
+        setupUserAgent()
+        if (getWebView()!!.d()) {
+            NBSWebChromeX5Client.addWebViewBridge(getWebView() as WebView)
+        }
+
+        if (getProgressBar() != null) {
+            getWebView()!!.setProgressBar(getProgressBar())
+        }
+
+
+        setupWebChromeClient()
+        setupWebViewClient()
+    }
+
+
+    private var canReload = true
+
+
+    protected fun setCanReload(canReload: Boolean) {
+        this.canReload = canReload
+    }
+
+    protected fun isReloadable(): Boolean {
+        return canReload
+    }
+
+
+    protected open fun configWebSettings() {
+        // Any failure is logged and not rethrown, so the page still loads with whatever settings
+        // were applied before the failure.
+        try {
+            val settings = getWebView()!!.getSettings()
+            settings.g(true)
+            settings.i(true)
+            settings.a(false)
+            settings.a(LWebSettings.LayoutAlgorithm.NARROW_COLUMNS)
+            settings.k(true)
+            settings.b(true)
+            settings.l(true)
+            settings.e(true)
+            settings.c(true)
+            settings.b(100)
+            a_2.b("WebView").i(
+                "JSWebViewActivity WebView load config >>" + settings, *arrayOf<Any>())
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                settings.j(false)
+            }
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                settings.a(0)
+            }
+
+        } catch (e: Exception) {
+            a_2.b("WebView").e(
+                "JSWebViewActivity WebView load config occur exception >> %s",
+                e)
+        }
+
+    }
+
+
+    open fun doEnterAnim() {
+        a_2.a("do enter anim", *arrayOf<Any>())
+    }
+
+    open fun doFinishAnim() {
+        a_2.a("do finish anim", *arrayOf<Any>())
+    }
+
+    override fun finish() {
+        super.finish()
+        // The finish animation runs after super.finish(), so the activity is already finishing
+        // when it starts.
+        doFinishAnim()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        //设置过度动画
+        doEnterAnim()
+        // The enter animation is started before super.onCreate. After it, the order initView,
+        // initWebView, loadUrl is required because each step uses the web view set up by the one
+        // before.
+        super.onCreate(savedInstanceState)
+
+        initView()
+        initWebView()
+        loadUrl()
+    }
+
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        // Back is always reported as handled. When webView.a() is true, webView.c() runs instead
+        // of the default back handling.
+        if (KeyEvent.KEYCODE_BACK == keyCode) {
+            val webView: LZWebView? = getWebView()
+            if (webView != null) {
+
+                if (webView.a()) {
+                    webView.c()
+                } else {
+                    super.onKeyDown(keyCode, event)
+                }
+            }
+            return true
+        }
+        return super.onKeyDown(keyCode, event)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        notifyWebResume()
+        // This is cleared only after notifyWebResume, so that call sees true on the first resume.
+        isFirstResume = false
+    }
+
+    abstract fun initView()
+
+    /**
+     * Calls made before the current load finishes do nothing, because canReload stays false until
+     * the page finishes or progress reaches 100.
+     */
+    open fun reloadUrl() {
+        if (canReload) {
+            canReload = false
+            getWebView()?.e()
+        }
+    }
+
+    abstract fun onSetTitle(title: String)
+
+
+}

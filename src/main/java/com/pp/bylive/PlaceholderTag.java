@@ -1,0 +1,7 @@
+package com.pp.bylive;
+
+/**
+ * Declares no members. Only its type name is available.
+ */
+class PlaceholderTag {
+}

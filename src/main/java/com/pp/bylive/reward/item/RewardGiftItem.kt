@@ -1,0 +1,126 @@
+package com.pp.bylive.reward.item
+
+import com.pp.base.utils.ObjectUtils
+import com.pp.base.utils.UserSession
+import com.pp.bylive.ByLiveModels.structBYGiftReward
+import com.pp.common.multitype.AbsMultiItemEntity
+import com.pp.common.multitype.ItemTypes
+import com.dorvinia.cylavik.sdk.platformtools.ResourceUtils
+
+class RewardGiftItem : AbsMultiItemEntity {
+    var ended = false
+    var giftReward: structBYGiftReward? = null
+    var players: ArrayList<RewardPlayerItem>? = null
+    /**
+     * Stays 8 until fromGiftReward sets the real code.
+     */
+    var stateCode = 8
+    var stateText = ""
+    override fun getItemType(): Int {
+        return ItemTypes.rewardGiftType
+    }
+
+    /**
+     * False when giftReward is null or no player's userId matches the current uid.
+     */
+    fun hasJoined(): Boolean {
+        return giftReward?.run {
+            for (player in getPlayersList()) {
+                if (player.userId == UserSession.CurrentUser.getUid()) {
+                    return true
+                }
+            }
+            false
+        } ?: false
+    }
+
+
+    companion object RewardGiftFactory {
+        /**
+         * Codes: ended, 0 if there are no players and 1 otherwise. Open and full, 10 for the owner
+         * and 2 for others. Open and not full, 9 or 8 for the owner (empty or not), 6 or 5 for
+         * male viewers, 7 if joined, and otherwise 4 or 2.
+         */
+        fun fromGiftReward(giftReward: structBYGiftReward): RewardGiftItem {
+            val giftItem = RewardGiftItem()
+            val isOwner = giftReward.publisherInfo.getUserId() == UserSession.CurrentUser.getUid()
+            val playersCount = giftReward.playersCount
+            // Full means exactly 6 according to playersCount. Joining is checked against the
+            // players list instead.
+            val isFull = playersCount == 6
+            val isEmpty = playersCount == 0
+            val isMale = UserSession.CurrentUser.isMale
+
+            var stateCode = 1
+            var stateText = ""
+            // Must be set before hasJoined() below, which reads giftReward.
+            giftItem.giftReward = giftReward
+            // players stays null when the reward has no players.
+            if (ObjectUtils.isNotEmpty(giftReward.getPlayersList())) {
+                giftItem.players = mutableListOf<RewardPlayerItem>().apply {
+                    for (player in giftReward.getPlayersList()) {
+                        add(RewardPlayerItem(player))
+                    }
+                } as ArrayList<RewardPlayerItem>
+            }
+            if (giftReward.state == 2) {
+                giftItem.ended = true
+                if (isEmpty) {
+                    stateText = ResourceUtils.getString6(2131689536)
+                    stateCode = 0
+                } else {
+                    stateText = ResourceUtils.getString6(2131689534)
+                    stateCode = 1
+                }
+
+            } else {
+                giftItem.ended = false
+                if (isFull) {
+                    if (isOwner) {
+                        stateText = ResourceUtils.getString6(2131689535)
+                        stateCode = 10
+                    } else {
+                        stateCode = 2
+                        stateText = ResourceUtils.getString6(2131689537)
+                    }
+
+                } else {
+                    if (isOwner) {
+                        if (isEmpty) {
+                            stateCode = 9
+                            stateText = ResourceUtils.getString6(2131689540)
+                        } else {
+                            stateCode = 8
+                            // Uses the same text id as the full-owner case. Only the code tells
+                            // them apart.
+                            stateText = ResourceUtils.getString6(2131689535)
+                        }
+                    } else {
+                        stateText = ResourceUtils.getString6(2131689540)
+
+                        if (isMale) {
+                            stateCode = if (isEmpty) {
+                                6
+                            } else {
+                                5
+                            }
+                        } else if (giftItem.hasJoined()) {
+                            stateText = ResourceUtils.getString6(2131689539)
+                            stateCode = 7
+                        } else {
+                            stateText = ResourceUtils.getString6(2131689538)
+                            stateCode = if (isEmpty) {
+                                4
+                            } else {
+                                3
+                            }
+                        }
+                    }
+                }
+            }
+            giftItem.stateText = stateText
+            giftItem.stateCode = stateCode
+            return giftItem
+        }
+    }
+}

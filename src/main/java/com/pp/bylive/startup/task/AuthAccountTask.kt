@@ -1,0 +1,41 @@
+package com.pp.bylive.startup.task
+
+import com.pp.base.spider.SpiderTask
+import com.pp.common.network.ServerEnv
+
+class AuthAccountTask : SpiderTask(TAG) {
+
+    /**
+     * Runs off the main thread.
+     */
+    override fun requiresMainThread(): Boolean = false
+
+    override fun doWork() {
+        com.dorvinia.lizhi.lzaccountkit.a_2.b().a(10917618.toString())
+        // The environment switch below only applies when this flag is set. Otherwise the online
+        // login URL is always used.
+        if (com.dorvinia.cylavik.sdk.platformtools.f.a) {
+            // Compares against enum names, so getServer must return exactly "DEV" or "ALPHA" to
+            // leave the online default.
+            if (ServerEnv.DEV.name == ServerEnv.getServer()) {
+                com.dorvinia.cylavik.lzlogan.a_2.a("AuthAccountTask========灯塔环境 common迭代")
+                com.dorvinia.lizhi.lzaccountkit.c.b_2.a = "http://login-dev.example/"
+            } else if (ServerEnv.ALPHA.name == ServerEnv.getServer()) {
+                //预发走预发环境
+                com.dorvinia.cylavik.lzlogan.a_2.a("AuthAccountTask========预发 ")
+                com.dorvinia.lizhi.lzaccountkit.c.b_2.a = "http://login-pre.example/"
+            } else {
+                //默认走线上环境
+                com.dorvinia.cylavik.lzlogan.a_2.a("AuthAccountTask========线上 ")
+                com.dorvinia.lizhi.lzaccountkit.c.b_2.a = "http://login.example/"
+            }
+        } else {
+            //默认走线上环境
+            com.dorvinia.lizhi.lzaccountkit.c.b_2.a = "http://login.example/"
+        }
+    }
+
+    companion object {
+        const val TAG = "AuthAccountTask"
+    }
+}

@@ -1,0 +1,101 @@
+package com.pp.common.multitype;
+
+public final class ItemTypes {
+    /**
+     * Must stay the first static field: the id initializers below call nextId() through INSTANCE,
+     * and while it is still null those calls would throw.
+     */
+    public static final ItemTypes INSTANCE = new ItemTypes();
+    /**
+     * Declared before the ids so its initializer runs first. Placed after them, its "= 0" would
+     * reset the counter once the ids were assigned.
+     */
+    private static int idCounter = 0;
+    // Item type ids are handed out in declaration order, starting at 0
+    public static final int typeIdB = ItemTypes.INSTANCE.nextId();
+    /**
+     * Inserting or reordering a field shifts every later id. For example, typeIdK is 9 only while
+     * nine ids precede it.
+     */
+    public static final int typeIdC = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdD = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdE = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdF = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdG = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdH = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdI = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdJ = ItemTypes.INSTANCE.nextId();
+    /**
+     * K through R are private and read only through the getters below. They currently hold ids 9
+     * to 16.
+     */
+    private static final int typeIdK = ItemTypes.INSTANCE.nextId();
+    private static final int typeIdL = ItemTypes.INSTANCE.nextId();
+    private static final int typeIdM = ItemTypes.INSTANCE.nextId();
+    private static final int typeIdN = ItemTypes.INSTANCE.nextId();
+    private static final int typeIdO = ItemTypes.INSTANCE.nextId();
+    private static final int typeIdP = ItemTypes.INSTANCE.nextId();
+    private static final int typeIdQ = ItemTypes.INSTANCE.nextId();
+    private static final int typeIdR = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdS = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdT = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdU = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdV = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdW = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdX = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdY = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdZ = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdUpperA = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdUpperB = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdUpperC = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdUpperD = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdUpperE = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdUpperF = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdUpperG = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdUpperH = ItemTypes.INSTANCE.nextId();
+    public static final int typeIdUpperI = ItemTypes.INSTANCE.nextId();
+
+    private ItemTypes() {
+
+    }
+
+    /**
+     * Returns the counter, then increments it. It is not synchronized. A call after class
+     * initialization returns 34, one past typeIdUpperI (33).
+     */
+    public final int nextId() {
+        return idCounter++;
+    }
+
+    public final int getTypeR() {
+        return typeIdR;
+    }
+
+    public final int getTypeK() {
+        return typeIdK;
+    }
+
+    public final int getTypeP() {
+        return typeIdP;
+    }
+
+    public final int getTypeQ() {
+        return typeIdQ;
+    }
+
+    public final int getTypeM() {
+        return typeIdM;
+    }
+
+    public final int getTypeN() {
+        return typeIdN;
+    }
+
+    public final int getTypeO() {
+        return typeIdO;
+    }
+
+    public final int getTypeL() {
+        return typeIdL;
+    }
+}

@@ -1,0 +1,418 @@
+package com.pp.common.profile
+
+import com.google.protobuf.ByteString
+import com.pp.bylive.ByLiveModels.structProfileVoice
+import com.pp.bylive.ByLiveModels.structUserFeatureLabel
+import com.pp.bylive.ByLiveModels.structUserInfo
+
+/**
+ * Profile model built from structUserInfo. Fields missing from the message keep the defaults
+ * declared below: 0, false, null or an empty string.
+ */
+class UserInfo2 {
+    companion object{
+        /**
+         * Optional fields are copied only when their has-check passes. Repeated fields are copied
+         * only when non-empty, so an empty list leaves the field null rather than an empty list.
+         */
+        fun fromProto(structUserInfo: structUserInfo): UserInfo2{
+            return UserInfo2().apply {
+                if (structUserInfo.hasAge()) {
+                    setAge(structUserInfo.age)
+                }
+                if (structUserInfo.hasBirthday()) {
+                    setBirthday(structUserInfo.birthday)
+                }
+                if (structUserInfo.hasName()){
+                    setName(structUserInfo.name)
+                }
+                if (structUserInfo.hasCity()){
+                    setProfession(structUserInfo.city)
+                }
+                if (structUserInfo.hasCountry()){
+                    setCountry(structUserInfo.country)
+                }
+                if (structUserInfo.hasFansNum()){
+                    setFansNum(structUserInfo.fansNum)
+                }
+                if (structUserInfo.hasFollowsNum()){
+                    setFollowsNum(structUserInfo.followsNum)
+                }
+                if (structUserInfo.hasHeight()){
+                    setHeight(structUserInfo.height)
+                }
+                if (structUserInfo.hasGender()){
+                    setGender(structUserInfo.gender)
+                }
+                if (structUserInfo.hasIncome()){
+                    // The nested message goes through IncomeLevel.fromProto, so its missing
+                    // sub-fields fall back to level 0 and type 1.
+                    val inComeLevel = structUserInfo.income
+                    setIncome(IncomeLevel.fromProto(inComeLevel))
+                }
+                if (structUserInfo.hasPortrait()){
+                    setPortrait(structUserInfo.portrait)
+                }
+                if (structUserInfo.hasIsVerification()){
+                    setVerified(structUserInfo.isVerification)
+                }
+                // Badges are converted one by one, keeping the order of the message.
+                if (structUserInfo.iconsCount > 0) {
+                    val badgeImages = ArrayList<BadgeImage>()
+                    structUserInfo.iconsList.forEach { structBadgeImage ->
+                        badgeImages.add(BadgeImage.fromProto(structBadgeImage))
+                    }
+                    setBadgeList(badgeImages)
+                }
+                if (structUserInfo.hasUserId()) {
+                    //用户ID
+                    setUserId(structUserInfo.userId)
+                }
+                if (structUserInfo.hasWaveband()) {
+                    //频段
+                    setWaveband(structUserInfo.waveband)
+                }
+                if (structUserInfo.hasSignature()) {
+                    //个性签名
+                    setSignature(structUserInfo.signature)
+                }
+                if (structUserInfo.hasProvince()) {
+                    //省
+                    setProvince(structUserInfo.province)
+                }
+                // hasHasUpdatePortrait is the protobuf presence check for the field
+                // hasUpdatePortrait.
+                if (structUserInfo.hasHasUpdatePortrait()) {
+                    //是否更新头像
+                    setHasUpdatedPortrait(structUserInfo.hasUpdatePortrait)
+                }
+                if (structUserInfo.hasGoodImpressionNum()) {
+                    //赞
+                    setGoodImpressionNum(structUserInfo.goodImpressionNum)
+                }
+                if (structUserInfo.hasIsOnline()) {
+                    //是否在线
+                    setOnline(structUserInfo.isOnline)
+                }
+                if (structUserInfo.hasEmotionalState()) {
+                    //情感状态
+                    setEmotionalState(structUserInfo.emotionalState)
+                }
+                // The list from the message is stored without a copy.
+                if (structUserInfo.postureCount > 0) {
+                    setPostureList(structUserInfo.postureList)
+                }
+                if (structUserInfo.hasEducation()) {
+                    //学历
+                    setEducation(structUserInfo.education)
+                }
+                if (structUserInfo.hasProfession()) {
+                    //职业
+                    setProfession(structUserInfo.profession)
+                }
+                // characterListList is the protobuf accessor for the repeated field characterList;
+                // hobbyListList works the same way.
+                if (structUserInfo.characterListCount > 0) {
+                    //性格特征
+                    setCharacterList(structUserInfo.characterListList)
+                }
+                if (structUserInfo.hobbyListCount > 0) {
+                    //兴趣爱好
+                    setHobbyList(structUserInfo.hobbyListList)
+                }
+                if (structUserInfo.hasVoiceSignature()) {
+                    //语音签名
+                    setVoiceSignature(structUserInfo.voiceSignature)
+                }
+                if (structUserInfo.hasIsVoiceSignatureLiked()) {
+                    //语音签名是否青睐
+                    setVoiceSignatureLiked(structUserInfo.isVoiceSignatureLiked)
+                }
+                // Stays "" rather than null when absent, so callers never get null here.
+                if (structUserInfo.hasDataFillPercentage()){
+                    //填充的百分比
+                    setDataFillPercentage(structUserInfo.dataFillPercentage)
+                }
+                if (structUserInfo.hasDataFillingTips()){
+                    //填充的提示
+                    setDataFillingTips(structUserInfo.dataFillingTips)
+                }
+                if (structUserInfo.hasLiked()){
+                    //表示是否青睐该用户
+                    setLiked(structUserInfo.liked)
+                }
+            }
+        }
+    }
+
+    /**
+     * 用户ID
+     */
+    private var userId: Long = 0
+
+    /**
+     * 频段
+     */
+    private var waveband: String? = null
+
+    private var name: String? = null
+
+
+    private var age: Int = 0
+
+    private var height: Int = 0
+
+    private var gender: Int = 0
+
+    /**
+     * Stays 0 when the message has no birthday.
+     */
+    private var birthday: Long = 0
+
+    private var signature: String? = null
+
+    private var country: String? = null
+
+    private var province: String? = null
+
+    private var portrait: String? = null
+
+    /**
+     * 职业字段
+     */
+    private var profession: String? = null
+
+    private var verified: Boolean = false
+
+    /**
+     * Stays null when the message has no income. It is not replaced by an IncomeLevel holding
+     * defaults.
+     */
+    private var income: IncomeLevel? = null
+
+    //是否更新头像
+    private var hasUpdatedPortrait: Boolean = false
+
+    //是否在线
+    private var online: Boolean = false
+
+    //情感状态
+    private var emotionalState: Int = 0
+
+    //交友宣言列表
+    private var postureList :List<structUserFeatureLabel>? = null
+
+    //学历
+    private var education: Int = 0
+
+    /**
+     * fromProto never fills this field; only setFeatureLabel assigns it.
+     */
+    private var featureLabel: structUserFeatureLabel? = null
+
+    //性格特征
+    private var characterList: List<structUserFeatureLabel>? = null
+    //兴趣爱好
+    private var hobbyList: List<structUserFeatureLabel>? = null
+
+    //语音签名
+    private var voiceSignature: structProfileVoice? = null
+
+    //语音签名是否被青睐
+    private var voiceSignatureLiked: Boolean = false
+
+    //填充数据百分比
+    private var dataFillPercentage: String = ""
+
+    //填充数据提示
+    private var dataFillingTips: String = ""
+
+    //用户是否被自己青睐过
+    private var liked: Boolean = false
+
+    /**
+     * fromProto never fills this field; only setRawBytes assigns it.
+     */
+    private var rawBytes: ByteString? = null
+
+
+
+
+    /**
+     * The flag getters return false when the message omitted the flag, because false is each
+     * field's default.
+     */
+    fun isOnline() = online
+    fun isVerified() = verified
+    fun isVoiceSignatureLiked() = voiceSignatureLiked
+    fun isLiked() = liked
+    /**
+     * True only for gender code 1. Any other code, including the default 0, is treated as not
+     * male.
+     */
+    fun isMale() = gender == 1
+    fun hasUpdatedPortrait() = hasUpdatedPortrait
+    fun getAge() = age
+    /**
+     * Returns 0 when the message had no user id.
+     */
+    fun getUserId() = userId
+    fun getWaveband() = waveband
+    fun getName() = name
+    fun getHeight() = height
+    fun getGender() = gender
+    fun getBirthday() = birthday
+    fun getSignature() = signature
+    fun getCountry() = country
+    fun getProvince() = province
+    fun getPortrait() = portrait
+    fun getProfession() = profession
+    fun getIncome() = income
+    fun getEmotionalState() = emotionalState
+    fun getPostureList() = postureList
+    fun getEducation() = education
+    fun getFeatureLabel() = featureLabel
+    fun getCharacterList() = characterList
+    fun getHobbyList() = hobbyList
+    fun getVoiceSignature() = voiceSignature
+    fun getDataFillPercentage() = dataFillPercentage
+    fun getDataFillingTips() = dataFillingTips
+    fun getRawBytes() = rawBytes
+
+
+    fun setFansNum(fansNum: Int?){
+
+    }
+
+    fun setBadgeList(badgeList: ArrayList<BadgeImage>?){
+
+    }
+
+    fun setFollowsNum(followsNum: Int?){
+
+    }
+
+    fun setGoodImpressionNum(goodImpressionNum: Int){
+
+    }
+
+    fun setUserId(userId: Long){
+        this.userId = userId
+    }
+
+    fun setWaveband(waveband: String?){
+        this.waveband = waveband
+    }
+
+    fun setName(name: String?){
+        this.name = name
+    }
+
+    fun setHeight(height: Int){
+        this.height = height
+    }
+
+    fun setAge(age: Int){
+        this.age = age
+    }
+
+    fun setGender(gender: Int){
+        this.gender = gender
+    }
+
+    fun setBirthday(birthday: Long){
+        this.birthday = birthday
+    }
+
+    fun setSignature(signature: String?){
+        this.signature = signature
+    }
+
+    fun setCountry(country: String?){
+        this.country = country
+    }
+
+    fun setProvince(province: String?){
+        this.province = province
+    }
+
+    fun setPortrait(portrait: String?){
+        this.portrait = portrait
+    }
+
+    fun setProfession(profession: String?){
+        this.profession = profession
+    }
+
+    fun setVerified(verified: Boolean){
+        this.verified = verified
+    }
+
+    fun setIncome(incomeLevel: IncomeLevel?){
+        this.income = incomeLevel
+    }
+
+    fun setHasUpdatedPortrait(hasUpdatedPortrait: Boolean){
+        this.hasUpdatedPortrait = hasUpdatedPortrait
+    }
+
+    fun setOnline(online: Boolean){
+        this.online = online
+    }
+
+    fun setEmotionalState(emotionalState: Int){
+        this.emotionalState = emotionalState
+    }
+
+    /**
+     * Passing null clears the list. A non-empty list from fromProto is kept exactly as given.
+     */
+    fun setPostureList(postureList: List<structUserFeatureLabel>?){
+        this.postureList = postureList
+    }
+
+    fun setEducation(education: Int){
+        this.education = education
+    }
+
+    fun setFeatureLabel(featureLabel: structUserFeatureLabel?){
+        this.featureLabel = featureLabel
+    }
+
+    fun setCharacterList(characterList: List<structUserFeatureLabel>?){
+        this.characterList = characterList
+    }
+
+    fun setHobbyList(hobbyList: List<structUserFeatureLabel>?){
+        this.hobbyList = hobbyList
+    }
+
+    fun setVoiceSignature(voiceSignature: structProfileVoice?){
+        this.voiceSignature = voiceSignature
+    }
+
+    fun setDataFillPercentage(percentage: String){
+        this.dataFillPercentage = percentage
+    }
+
+    fun setDataFillingTips(tips: String){
+        this.dataFillingTips = tips
+    }
+
+    fun setVoiceSignatureLiked(liked: Boolean){
+        this.voiceSignatureLiked = liked
+    }
+
+    fun setMarkCount(markCount: Int){
+
+    }
+
+    fun setLiked(liked: Boolean){
+        this.liked = liked
+    }
+
+    fun setRawBytes(byteString: ByteString?){
+        this.rawBytes = byteString
+    }
+
+}

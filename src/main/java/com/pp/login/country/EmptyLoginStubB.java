@@ -1,0 +1,7 @@
+package com.pp.login.country;
+
+/**
+ * Has no fields or methods, so it carries no state or behavior.
+ */
+public final class EmptyLoginStubB {
+}

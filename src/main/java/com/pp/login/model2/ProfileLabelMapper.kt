@@ -1,0 +1,14 @@
+package com.pp.login.model2
+
+import com.pp.bylive.ByLiveBusiness.ResponseBYUserProfileLabel
+import io.reactivex.functions.Function
+
+object ProfileLabelMapper :
+    Function<ResponseBYUserProfileLabel.Builder, ResponseBYUserProfileLabel> {
+    /**
+     * Turns the builder filled by the network task into an immutable response.
+     */
+    override fun apply(pbResp: ResponseBYUserProfileLabel.Builder): ResponseBYUserProfileLabel {
+        return pbResp.build()
+    }
+}

@@ -1,0 +1,14 @@
+package com.pp.login.model2
+
+import com.pp.bylive.ByLiveBusiness.ResponseBYUserInfo
+import io.reactivex.functions.Function
+
+object UserInfoMapper :
+    Function<ResponseBYUserInfo.Builder, ResponseBYUserInfo> {
+    /**
+     * Turns the builder filled by the network task into an immutable response.
+     */
+    override fun apply(it: ResponseBYUserInfo.Builder): ResponseBYUserInfo {
+        return it.build()
+    }
+}

@@ -1,0 +1,28 @@
+package com.pp.login.mvvm.components;
+
+import androidx.lifecycle.LiveData;
+
+import com.pp.base.data.observer.ResponseObserver;
+import com.pp.bylive.ByLiveBusiness$ResponseBYLogin;
+import com.pp.bylive.ByLiveBusiness$ResponseBYRegisterUser;
+
+/**
+ * ViewModel methods return LiveData results, while Repository methods deliver the same responses
+ * through a ResponseObserver passed as the last argument.
+ */
+public interface ILoginVerifyCodeComponent {
+    interface ViewModel {
+        LiveData<ByLiveBusiness$ResponseBYLogin> requestBYLogin(String phone, String code);
+
+        LiveData<ByLiveBusiness$ResponseBYRegisterUser> requestBYRegisterUser(String phone, String code, int inviteRcode, String inviteOrigin);
+
+        void startSmsTimer();
+
+        void stopSmsTimer();
+    }
+
+    interface Repository {
+        void requestBYLogin(String phone, String code, ResponseObserver<ByLiveBusiness$ResponseBYLogin> listenerLogin);
+        void requestBYRegisterUser(String phone, String code, int inviteRcode, String inviteOrigin, ResponseObserver<ByLiveBusiness$ResponseBYRegisterUser> listener);
+    }
+}

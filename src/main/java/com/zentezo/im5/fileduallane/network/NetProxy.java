@@ -1,0 +1,20 @@
+package com.zentezo.im5.fileduallane.network;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+
+public class NetProxy implements InvocationHandler {
+
+    private Object obj;
+
+    public NetProxy(Object obj) {
+        this.obj = obj;
+    }
+
+    @Override
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        // Forwards every call unchanged to obj; an exception thrown by the target arrives wrapped
+        // in InvocationTargetException.
+        return method.invoke(obj, args);
+    }
+}

@@ -1,0 +1,7 @@
+package com.zentezo.im5.netadapter.a;
+
+/**
+ * marker interface of all options
+ */
+public interface Option2 {
+}

@@ -1,0 +1,12 @@
+package com.zentezo.im5.sdk;
+
+public final class R {
+    private R() {}
+
+    public static final class string {
+        public static final int app_name = 2131689549;
+
+        private string() {}
+    }
+
+}
